@@ -2,8 +2,6 @@ package melbetro.com.cheesy_slot.mixin;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Arrays;
-
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -41,11 +39,11 @@ public abstract class GuiMixin extends GuiComponent {
         KeyMapping[] hotBarButtons = Minecraft.m_91087_().f_91066_.f_92056_;
 
         // Draw each hotbar key's bound key name over its slot
-        for (int i = 0; i < Arrays.stream(hotBarButtons).toList().size(); i ++) {
+        for (int i = 0; i < hotBarButtons.length; i ++) {
             // X steps 20 per key starting at middle minus 86, so key 0 sits at middle - 86 and key
             // 8 at middle + 74. Y sits 19 above f_92978_.
             m_93082_().m_92889_(
-                    poseStack, Arrays.stream(hotBarButtons).toList().get(i).m_90863_(), middleHotBarPos - 91 - 15 + (i + 1) * 20, f_92978_ - 22 + 3, CheesySlot.CONFIG.general.textColor
+                    poseStack, hotBarButtons[i].m_90863_(), middleHotBarPos - 91 - 15 + (i + 1) * 20, f_92978_ - 22 + 3, CheesySlot.CONFIG.general.textColor
             );
         }
 
