@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui; its main does the game's part: weaves GuiMixin in and draws one hotbar.
+// Stand-in for Minecraft's Gui; its main does the game's part: uses GuiMixin as the woven Gui and draws one hotbar.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -16,7 +16,7 @@ public class Gui extends GuiComponent {
             }
         };
         String[] fields = {"f_92977_", "f_92978_"};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < fields.length; i++) {
             var field = GuiMixin.class.getDeclaredField(fields[i]);
             field.setAccessible(true);
             field.setInt(gui, Integer.parseInt(args[i]));
